@@ -1,5 +1,5 @@
 package net.minecraft.world.effect;
 
-/** Stand-in for Minecraft's MobEffectInstance: an effect of one type given to an entity. */
+/** Stand-in for Minecraft's MobEffectInstance: an effect given to an entity. */
 public record MobEffectInstance(MobEffect m_19544_) {
 }
